@@ -1,0 +1,23 @@
+package net.mcreator.magicworld.procedures;
+
+import net.mcreator.magicworld.network.MagicworldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AddExp1Procedure {
+	/**
+	 * Adds 20 Wizardexp, so five calls reach the 100 needed for a level-up. Nothing is stored when
+	 * the capability is absent.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = ((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MagicworldModVariables.PlayerVariables())).Wizardexp) + 20;
+			entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Wizardexp = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
