@@ -1,11 +1,11 @@
 package net.mcreator.magicworld.client.screens;
 
-import net.mcreator.magicworld.procedures.Mabar16Procedure;
 import net.mcreator.magicworld.procedures.ManaBar1Procedure;
 import net.mcreator.magicworld.procedures.Manaba5Procedure;
 import net.mcreator.magicworld.procedures.Manaba8Procedure;
 import net.mcreator.magicworld.procedures.Manabar10Procedure;
 import net.mcreator.magicworld.procedures.Manabar11Procedure;
+import net.mcreator.magicworld.procedures.Manabar12Procedure;
 import net.mcreator.magicworld.procedures.Manabar2Procedure;
 import net.mcreator.magicworld.procedures.Manabar3Procedure;
 import net.mcreator.magicworld.procedures.Manabar4Procedure;
@@ -44,21 +44,21 @@ public class ManaBarOverlay {
 		// Slots run from h - 16 up to h - 178 in steps of 18: a 16-pixel icon plus a 2-pixel gap.
 		// With h = 240, the lowest slot is at y 224 and the highest at 62. The five lowest
 		// backgrounds are always drawn. The upper five are drawn only when
-		// Mabar16Procedure.execute() is true.
+		// Manabar12Procedure.execute() is true.
 		event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 16, 0, 0, 16, 16, 16, 16);
 		event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 34, 0, 0, 16, 16, 16, 16);
-		if (Mabar16Procedure.execute())
+		if (Manabar12Procedure.execute())
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 178, 0, 0, 16, 16, 16, 16);
 		event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 52, 0, 0, 16, 16, 16, 16);
 		event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 70, 0, 0, 16, 16, 16, 16);
 		event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 88, 0, 0, 16, 16, 16, 16);
-		if (Mabar16Procedure.execute())
+		if (Manabar12Procedure.execute())
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 106, 0, 0, 16, 16, 16, 16);
-		if (Mabar16Procedure.execute())
+		if (Manabar12Procedure.execute())
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 142, 0, 0, 16, 16, 16, 16);
-		if (Mabar16Procedure.execute())
+		if (Manabar12Procedure.execute())
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 124, 0, 0, 16, 16, 16, 16);
-		if (Mabar16Procedure.execute())
+		if (Manabar12Procedure.execute())
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar12.png"), 6, h - 160, 0, 0, 16, 16, 16, 16);
 		// Filled icons come after all backgrounds so they land on top. Each procedure decides one
 		// slot, and in name order they go from Manabar2 at h - 16 to Manabar11 at h - 178. entity

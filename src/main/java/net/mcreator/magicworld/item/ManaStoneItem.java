@@ -1,0 +1,19 @@
+package net.mcreator.magicworld.item;
+
+import net.mcreator.magicworld.procedures.ManaStoneKazhdyiTikVInvientarieProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ManaStoneItem extends Item {
+	public ManaStoneItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ManaStoneKazhdyiTikVInvientarieProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.magicworld.procedures;
+
+import net.mcreator.magicworld.network.MagicworldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Manabar3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicworldModVariables.PlayerVariables())).ManaBar >= 800) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: what procedures may ask of a level.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	MinecraftServer m_7654_();
+
+	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	RegistryAccess m_9598_();
+}
