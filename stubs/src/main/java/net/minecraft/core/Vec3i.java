@@ -21,9 +21,4 @@ public class Vec3i {
 	public int m_123343_() {
 		return z;
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

@@ -6,21 +6,20 @@ import java.util.Map;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	public final ResourceLocation registry, location;
+	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation id) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry.location + "/" + id, k -> new ResourceKey<>(registry.location, id));
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry.location + "/" + id, k -> new ResourceKey<>(id));
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation id) {
-		return (ResourceKey<net.minecraft.core.Registry<T>>) KEYS.computeIfAbsent("root/" + id, k -> new ResourceKey<>(new ResourceLocation("root"), id));
+		return (ResourceKey<net.minecraft.core.Registry<T>>) KEYS.computeIfAbsent("root/" + id, k -> new ResourceKey<>(id));
 	}
 
 	@Override

@@ -61,12 +61,12 @@ public class Driver {
 		try {
 			switch (words[0]) {
 				case "key" -> key(words[1].equals("esc") ? 256 : Character.toUpperCase(words[1].charAt(0)));
-				case "click" -> mc.f_91080_.buttons.get(Integer.parseInt(words[1])).m_5691_();
+				case "click" -> found(mc.f_91080_, "screen").buttons.get(Integer.parseInt(words[1])).m_5691_();
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 				case "hold" -> hold(words[1]);
 				case "use" -> use();
 				case "spawn" -> out.add("spawned " + describe(spawn(words[1])));
-				case "hurt" -> nearest(words[1]).m_6469_(damage(DamageTypes.f_268464_, player), Float.parseFloat(words[2]));
+				case "hurt" -> nearest(words[1]).m_6469_(damage(DamageTypes.f_268464_), Float.parseFloat(words[2]));
 				case "show" -> out.addAll(show());
 				case "entities" -> server.level.entities.forEach(e -> out.add(describe(e)));
 				case "rejoin" -> {
@@ -74,7 +74,7 @@ public class Driver {
 					player = server.m_6846_().placeNewPlayer(mc, "Dev");
 				}
 				case "respawn" -> {
-					player.m_6469_(damage(DamageTypes.f_268433_, null), Float.MAX_VALUE);
+					player.m_6469_(damage(DamageTypes.f_268433_), Float.MAX_VALUE);
 					player = server.m_6846_().respawn(player);
 				}
 				case "console" -> server.commands.execute(line.trim().substring(8), new CommandSourceStack(server.level, new Vec3(0, 0, 0), null));
@@ -84,7 +84,7 @@ public class Driver {
 					server.commands.execute(line.substring(1), new CommandSourceStack(player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
 				}
 			}
-		} catch (IllegalArgumentException | IndexOutOfBoundsException | NullPointerException e) {
+		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			out.add("error: " + e.getMessage());
 		}
 		Connection.flush();
@@ -110,7 +110,7 @@ public class Driver {
 	}
 
 	private void hold(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		Item item = found(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), id);
 		for (Player p : List.of(player, mc.f_91074_))
 			p.inventory.f_35977_ = p.inventory.add(new ItemStack(item));
 	}
@@ -125,11 +125,17 @@ public class Driver {
 	}
 
 	private Entity spawn(String id) {
-		Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id)).m_20615_(server.level);
+		Entity entity = found(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id)), id).m_20615_(server.level);
 		Vec3 look = player.m_20154_();
 		entity.m_6034_(player.m_20185_() + 3 * look.f_82479_, player.m_20186_(), player.m_20189_() + 3 * look.f_82481_);
 		server.level.m_7967_(entity);
 		return entity;
+	}
+
+	private static <T> T found(T thing, String name) {
+		if (thing == null)
+			throw new IllegalArgumentException("No " + name);
+		return thing;
 	}
 
 	private Entity nearest(String id) {
@@ -138,8 +144,8 @@ public class Driver {
 		return server.level.entities.stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).min(Comparator.comparingDouble(e -> e.m_20238_(at))).orElseThrow(() -> new IllegalArgumentException("No " + id + " here"));
 	}
 
-	private DamageSource damage(ResourceKey<DamageType> type, Entity attacker) {
-		return new DamageSource(server.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
+	private DamageSource damage(ResourceKey<DamageType> type) {
+		return new DamageSource(server.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
 	}
 
 	private String describe(Entity e) {

@@ -14,12 +14,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
 	final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
 		width = builder.width;
 		height = builder.height;
 	}
@@ -43,12 +41,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
