@@ -42,7 +42,7 @@ public class PlayerList {
 		old.m_146870_();
 		server.level.m_142646_(old);
 		ServerPlayer player = connect(old.client, old.name);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		server.level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
