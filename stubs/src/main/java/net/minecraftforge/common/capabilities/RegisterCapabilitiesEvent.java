@@ -1,14 +1,9 @@
-// Stand-in for Forge: posted on the mod bus so mods declare their capability types.
+// Stand-in for Forge: posted on the mod bus so mods declare their capability types (the stand-in needs no declaration to attach them).
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> types = new ArrayList<>();
-
 	public void register(Class<?> type) {
-		types.add(type);
 	}
 }
