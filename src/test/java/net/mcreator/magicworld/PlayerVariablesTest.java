@@ -25,6 +25,9 @@ class PlayerVariablesTest extends HostTest {
 		run("/removeExp");
 		assertEquals(20, server().Wizardexp);
 		assertEquals(20, client().Wizardexp);
+		host.server.m_6846_().ops.remove("Dev");
+		assertTrue(host.run("/addexp").toString().contains("Unknown or incomplete command"));
+		assertEquals(20, server().Wizardexp);
 	}
 
 	@Test

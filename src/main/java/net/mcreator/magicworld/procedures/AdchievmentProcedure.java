@@ -143,13 +143,11 @@ public class AdchievmentProcedure {
 				&& (((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MagicworldModVariables.PlayerVariables())).Wizardexp) >= 100)) {
 			{
-				// Subtracting the value from itself leaves 0, so surplus is lost: 130 experience
-				// at level 2 becomes 0 experience, level 3 and one more lvlpoint. There is at most
-				// one level per call.
+				// A level takes 100 experience and the surplus stays: 130 experience at level 2
+				// becomes 30 experience, level 3 and one more lvlpoint. There is at most one level
+				// per call.
 				double _setval = ((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MagicworldModVariables.PlayerVariables())).Wizardexp)
-						- (((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MagicworldModVariables.PlayerVariables())).Wizardexp));
+						.orElse(new MagicworldModVariables.PlayerVariables())).Wizardexp) - 100;
 				// Each field is written and synced separately, so one level-up sends three syncs.
 				entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wizardexp = _setval;

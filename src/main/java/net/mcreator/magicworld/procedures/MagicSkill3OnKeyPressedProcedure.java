@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MagicSkill3OnKeyPressedProcedure {
@@ -33,8 +34,8 @@ public class MagicSkill3OnKeyPressedProcedure {
 				MagicSkill1OnKeyPressedProcedure.shoot(entity, level -> new AirBreathEntity(MagicworldModEntities.AIR_BREATH.get(), level));
 			}
 		} else {
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("need lvl 2"), false);
+			if (!world.m_5776_() && entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_("need lvl 2"), false);
 		}
 	}
 }

@@ -131,10 +131,9 @@ public class MagicWandRightclickedProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			}
 		} else {
-			// The message is only sent when m_5776_ is false and m_7654_ is non-null.
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_()
-						.m_240416_(Component.m_237113_(("need lvl 4")), false);
+			// The message goes to the caster alone, and only off the client.
+			if (!world.m_5776_() && entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(("need lvl 4")), false);
 		}
 	}
 }

@@ -55,10 +55,10 @@ public class Magicskill2OnKeyPressedProcedure {
                 }
             }
         } else {
-            // The message is sent only off the client, and only when m_7654_ returns a value.
+            // The message goes to the caster alone, and only off the client.
             if (!world.m_5776_()) {
-                if (world.m_7654_() != null)
-                    world.m_7654_().m_6846_().m_240416_(Component.m_237113_("need lvl 1"), false);
+                if (entity instanceof Player _player)
+                    _player.m_5661_(Component.m_237113_("need lvl 1"), false);
             }
         }
         // The four spell checks are separate ifs, not else-ifs. At most one matches, because each

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: registered literal commands, run by their first word.
+// Stand-in for Brigadier: registered literal commands, run by their first word if the source meets their requirement.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -7,16 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.literal, command.command);
+		commands.put(command.literal, command);
 	}
 
 	public int execute(String input, S source) {
-		Command<S> command = commands.get(input.trim().split(" ")[0]);
-		if (command == null)
+		LiteralArgumentBuilder<S> command = commands.get(input.trim().split(" ")[0]);
+		if (command == null || !command.requirement.test(source))
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source));
+		return command.command.run(new CommandContext<>(source));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: who runs a command, where (the console has no entity).
+// Stand-in for Minecraft: who runs a command, where, with what permission level (the console has no entity).
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
@@ -9,11 +9,17 @@ public class CommandSourceStack {
 	private final Level level;
 	private final Vec3 position;
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(Level level, Vec3 position, Entity entity) {
+	public CommandSourceStack(Level level, Vec3 position, Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Level getUnsidedLevel() {

@@ -41,6 +41,11 @@ public class ServerPlayer extends Player {
 			Connection.send(() -> client.m_91152_(null));
 	}
 
+	@Override
+	public void m_5661_(Component message, boolean overlay) {
+		m_213846_(message);
+	}
+
 	public void m_213846_(Component message) {
 		if (client != null)
 			Connection.send(() -> client.chat.add(message.m_6111_()));

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft: the server's players: join (saved data read back), leave (data saved), respawn, chat to all.
+// Stand-in for Minecraft: the server's players: operators by name, join (saved data read back), leave (data saved), respawn, chat to all.
 package net.minecraft.server.players;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -16,6 +18,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final Map<String, CompoundTag> saved = new HashMap<>();
 	private final Map<String, PlayerAdvancements> advancements = new HashMap<>();
+	public final Set<String> ops = new HashSet<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;

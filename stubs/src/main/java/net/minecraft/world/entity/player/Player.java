@@ -47,6 +47,9 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	public void m_5661_(Component message, boolean overlay) {
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
