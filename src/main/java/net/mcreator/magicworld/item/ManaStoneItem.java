@@ -1,6 +1,6 @@
 package net.mcreator.magicworld.item;
 
-import net.mcreator.magicworld.procedures.ManaStoneKazhdyiTikVInvientarieProcedure;
+import net.mcreator.magicworld.procedures.ManaStoneItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class ManaStoneItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		ManaStoneKazhdyiTikVInvientarieProcedure.execute(entity);
+		ManaStoneItemInInventoryTickProcedure.execute(entity);
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.magicworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.magicworld.MagicworldMod;
-import net.mcreator.magicworld.procedures.Button1Procedure;
-import net.mcreator.magicworld.procedures.Button2Procedure;
-import net.mcreator.magicworld.procedures.Button3Procedure;
-import net.mcreator.magicworld.procedures.ButtonProcedure;
+import net.mcreator.magicworld.procedures.UpgradeHealthProcedure;
+import net.mcreator.magicworld.procedures.UpgradeManaProcedure;
+import net.mcreator.magicworld.procedures.UpgradePhysicalProcedure;
+import net.mcreator.magicworld.procedures.UpgradeSpellProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,16 +56,16 @@ public class StatspageButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			ButtonProcedure.execute(entity);
+			UpgradeHealthProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			Button2Procedure.execute(entity);
+			UpgradeSpellProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			Button1Procedure.execute(entity);
+			UpgradeManaProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			Button3Procedure.execute(entity);
+			UpgradePhysicalProcedure.execute(entity);
 		}
 	}
 

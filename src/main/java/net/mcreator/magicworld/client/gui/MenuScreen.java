@@ -9,9 +9,9 @@ import net.mcreator.magicworld.network.MenuButtonMessage;
 import net.mcreator.magicworld.procedures.HealthProcedure;
 import net.mcreator.magicworld.procedures.LvlProcedure;
 import net.mcreator.magicworld.procedures.ManaProcedure;
-import net.mcreator.magicworld.procedures.PzcilacProcedure;
+import net.mcreator.magicworld.procedures.PhysicalProcedure;
 import net.mcreator.magicworld.procedures.SpellProcedure;
-import net.mcreator.magicworld.procedures.StastProcedure;
+import net.mcreator.magicworld.procedures.StatsPointsProcedure;
 import net.mcreator.magicworld.world.inventory.MenuMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -95,12 +95,12 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 		guiGraphics.m_280056_(this.f_96547_, HealthProcedure.execute(entity), 68, 15, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, ManaProcedure.execute(entity), 68, 51, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, SpellProcedure.execute(entity), 68, 87, -12829636, false);
-		// PzcilacProcedure fills the physicallvl row, with its icon at y 114 and its text at y
+		// PhysicalProcedure fills the physicallvl row, with its icon at y 114 and its text at y
 		// 123.
-		guiGraphics.m_280056_(this.f_96547_, PzcilacProcedure.execute(entity), 68, 123, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, PhysicalProcedure.execute(entity), 68, 123, -12829636, false);
 		// This value sits at x 131 below label_stats_points. The level value likewise sits 18
 		// below label_lvl, from 69 to 87.
-		guiGraphics.m_280056_(this.f_96547_, StastProcedure.execute(entity), 131, 33, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, StatsPointsProcedure.execute(entity), 131, 33, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.magicworld.menu.label_stats_points"), 104, 15, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.magicworld.menu.label_lvl"), 131, 69, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, LvlProcedure.execute(entity), 131, 87, -12829636, false);

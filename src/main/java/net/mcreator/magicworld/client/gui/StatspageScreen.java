@@ -6,13 +6,13 @@ import java.util.HashMap;
 
 import net.mcreator.magicworld.MagicworldMod;
 import net.mcreator.magicworld.network.StatspageButtonMessage;
-import net.mcreator.magicworld.procedures.BaProcedure;
 import net.mcreator.magicworld.procedures.Exp1Procedure;
 import net.mcreator.magicworld.procedures.Exp2Procedure;
 import net.mcreator.magicworld.procedures.Exp3Procedure;
 import net.mcreator.magicworld.procedures.Exp4Procedure;
 import net.mcreator.magicworld.procedures.Exp5Procedure;
 import net.mcreator.magicworld.procedures.ExpProcedure;
+import net.mcreator.magicworld.procedures.MaxLvlProcedure;
 import net.mcreator.magicworld.world.inventory.StatspageMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -112,9 +112,9 @@ public class StatspageScreen extends AbstractContainerScreen<StatspageMenu> {
 		// No f_97735_/f_97736_ offset is added here. The value starts at x 77, 18 right of
 		// label_exp at 59, and y 124 is 9 above the slot icons at 133.
 		guiGraphics.m_280056_(this.f_96547_, ExpProcedure.execute(entity), 77, 124, -12829636, false);
-		// label_maxlvl is drawn at x 5 only when BaProcedure returns true, on the same y 124 as
+		// label_maxlvl is drawn at x 5 only when MaxLvlProcedure returns true, on the same y 124 as
 		// the experience text.
-		if (BaProcedure.execute(entity))
+		if (MaxLvlProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.magicworld.statspage.label_maxlvl"), 5, 124, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.magicworld.statspage.label_exp"), 59, 124, -12829636, false);
 	}

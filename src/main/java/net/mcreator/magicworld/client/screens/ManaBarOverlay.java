@@ -1,16 +1,16 @@
 package net.mcreator.magicworld.client.screens;
 
-import net.mcreator.magicworld.procedures.ManaBar1Procedure;
-import net.mcreator.magicworld.procedures.Manaba5Procedure;
-import net.mcreator.magicworld.procedures.Manaba8Procedure;
+import net.mcreator.magicworld.procedures.ManaBarProcedure;
 import net.mcreator.magicworld.procedures.Manabar10Procedure;
 import net.mcreator.magicworld.procedures.Manabar11Procedure;
 import net.mcreator.magicworld.procedures.Manabar12Procedure;
 import net.mcreator.magicworld.procedures.Manabar2Procedure;
 import net.mcreator.magicworld.procedures.Manabar3Procedure;
 import net.mcreator.magicworld.procedures.Manabar4Procedure;
+import net.mcreator.magicworld.procedures.Manabar5Procedure;
 import net.mcreator.magicworld.procedures.Manabar6Procedure;
 import net.mcreator.magicworld.procedures.Manabar7Procedure;
+import net.mcreator.magicworld.procedures.Manabar8Procedure;
 import net.mcreator.magicworld.procedures.Manabar9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -73,7 +73,7 @@ public class ManaBarOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 178, 0, 0, 16, 16, 16, 16);
 		if (Manabar4Procedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 52, 0, 0, 16, 16, 16, 16);
-		if (Manaba5Procedure.execute(entity))
+		if (Manabar5Procedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 70, 0, 0, 16, 16, 16, 16);
 		if (Manabar10Procedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 160, 0, 0, 16, 16, 16, 16);
@@ -81,10 +81,10 @@ public class ManaBarOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 106, 0, 0, 16, 16, 16, 16);
 		if (Manabar6Procedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 88, 0, 0, 16, 16, 16, 16);
-		if (Manaba8Procedure.execute(entity))
+		if (Manabar8Procedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 124, 0, 0, 16, 16, 16, 16);
 		// The label sits beside the column at x 24, y h / 2 + 86, which is 206 when h = 240. Its
-		// text comes from ManaBar1Procedure.
-		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, (ManaBar1Procedure.execute(entity)), 24, h / 2 + 86, -13382401, false);
+		// text comes from ManaBarProcedure.
+		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, (ManaBarProcedure.execute(entity)), 24, h / 2 + 86, -13382401, false);
 	}
 }

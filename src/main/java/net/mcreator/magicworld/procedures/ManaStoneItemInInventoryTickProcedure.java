@@ -3,7 +3,7 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ManaStoneKazhdyiTikVInvientarieProcedure {
+public class ManaStoneItemInInventoryTickProcedure {
 
     /**
      * Adds mana on each call: 1 while the bar is below 2000, plus 1 for every manalvl step whose

@@ -3,7 +3,7 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ButtonProcedure {
+public class UpgradeHealthProcedure {
 	/**
 	 * Spends one lvlpoint to raise hplvl by one. The cap is checked before the increment, so hplvl
 	 * can reach 6: at 5 it rises to 6, then further presses do nothing.

@@ -3,7 +3,7 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class PzcilacProcedure {
+public class PhysicalProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

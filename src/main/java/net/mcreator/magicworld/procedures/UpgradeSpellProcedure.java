@@ -3,24 +3,24 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Button3Procedure {
+public class UpgradeSpellProcedure {
 	/**
-	 * Spends one lvlpoint to raise physicalvl by one. The cap is checked before the increment, so
-	 * physicalvl can reach 6: at 5 it rises to 6, then further presses do nothing.
+	 * Spends one lvlpoint to raise spelllvl by one. The cap is checked before the increment, so
+	 * spelllvl can reach 6: at 5 it rises to 6, then further presses do nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MagicworldModVariables.PlayerVariables())).lvlpoints) >= 1 && (((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MagicworldModVariables.PlayerVariables())).physicalvl) <= 5)) {
+						.orElse(new MagicworldModVariables.PlayerVariables())).spelllvl) <= 5)) {
 			{
 				// The raise is written and synced before the point is taken, each with its own
 				// sync.
 				double _setval = ((entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MagicworldModVariables.PlayerVariables())).physicalvl) + 1;
+						.orElse(new MagicworldModVariables.PlayerVariables())).spelllvl) + 1;
 				entity.getCapability(MagicworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.physicalvl = _setval;
+					capability.spelllvl = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

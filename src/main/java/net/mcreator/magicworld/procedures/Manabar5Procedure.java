@@ -3,7 +3,7 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Manaba5Procedure {
+public class Manabar5Procedure {
 
     /**
      * True once ManaBar reaches 1600, with no manalvl requirement. A null entity gives false.

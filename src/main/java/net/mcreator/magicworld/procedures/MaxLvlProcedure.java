@@ -3,7 +3,7 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class BaProcedure {
+public class MaxLvlProcedure {
 	/**
 	 * True from WizardLvl 10 upward. False for a null entity; a missing capability reads a fresh
 	 * PlayerVariables.

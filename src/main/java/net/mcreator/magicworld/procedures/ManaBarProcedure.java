@@ -3,7 +3,7 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ManaBar1Procedure {
+public class ManaBarProcedure {
 
     /**
      * Returns ManaBar as text, for example "250.0". A null entity gives an empty string.

@@ -3,7 +3,7 @@ package net.mcreator.magicworld.procedures;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Manaba8Procedure {
+public class Manabar8Procedure {
 
     /**
      * True at 2800 mana with manalvl 2 or more. Regen at manalvl 1 stops at 2401, so it never
