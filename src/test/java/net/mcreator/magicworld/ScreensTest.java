@@ -16,7 +16,7 @@ class ScreensTest extends HostTest {
 		String menu = run("key m", "show");
 		for (String text : List.of("\"1.0\" at 194,51", "\"1.0\" at 194,87", "\"0.0\" at 194,123", "\"0.0\" at 194,159", "\"1.0\" at 257,69", "\"Stats points\" at 230,51", "\"1.0\" at 257,123"))
 			assertTrue(menu.contains("screen text " + text), menu);
-		List<String> pages = List.of("HeatlsScreen", "Mana123Screen", "SpellsScreen", "PysicalScreen", "StatspageScreen");
+		List<String> pages = List.of("HeatlsScreen", "ManaScreen", "SpellsScreen", "PysicalScreen", "StatspageScreen");
 		for (int i = 0; i < pages.size(); i++)
 			assertTrue(run("key esc", "key m", "click " + i, "show").contains("screen " + pages.get(i)), pages.get(i));
 	}

@@ -2,7 +2,7 @@ package net.mcreator.magicworld.init;
 
 import net.mcreator.magicworld.world.inventory.HeatlsMenu;
 import net.mcreator.magicworld.world.inventory.MagicChoseMenu;
-import net.mcreator.magicworld.world.inventory.Mana123Menu;
+import net.mcreator.magicworld.world.inventory.ManaMenu;
 import net.mcreator.magicworld.world.inventory.MenuMenu;
 import net.mcreator.magicworld.world.inventory.PysicalMenu;
 import net.mcreator.magicworld.world.inventory.SpellsMenu;
@@ -19,7 +19,7 @@ public class MagicworldModMenus {
 	public static final RegistryObject<MenuType<MenuMenu>> MENU = REGISTRY.register("menu", () -> IForgeMenuType.create(MenuMenu::new));
 	public static final RegistryObject<MenuType<StatspageMenu>> STATSPAGE = REGISTRY.register("statspage", () -> IForgeMenuType.create(StatspageMenu::new));
 	public static final RegistryObject<MenuType<HeatlsMenu>> HEATLS = REGISTRY.register("heatls", () -> IForgeMenuType.create(HeatlsMenu::new));
-	public static final RegistryObject<MenuType<Mana123Menu>> MANA_123 = REGISTRY.register("mana_123", () -> IForgeMenuType.create(Mana123Menu::new));
+	public static final RegistryObject<MenuType<ManaMenu>> MANA_123 = REGISTRY.register("mana_123", () -> IForgeMenuType.create(ManaMenu::new));
 	public static final RegistryObject<MenuType<SpellsMenu>> SPELLS = REGISTRY.register("spells", () -> IForgeMenuType.create(SpellsMenu::new));
 	public static final RegistryObject<MenuType<PysicalMenu>> PYSICAL = REGISTRY.register("pysical", () -> IForgeMenuType.create(PysicalMenu::new));
 

@@ -2,7 +2,7 @@ package net.mcreator.magicworld.init;
 
 import net.mcreator.magicworld.client.gui.HeatlsScreen;
 import net.mcreator.magicworld.client.gui.MagicChoseScreen;
-import net.mcreator.magicworld.client.gui.Mana123Screen;
+import net.mcreator.magicworld.client.gui.ManaScreen;
 import net.mcreator.magicworld.client.gui.MenuScreen;
 import net.mcreator.magicworld.client.gui.PysicalScreen;
 import net.mcreator.magicworld.client.gui.SpellsScreen;
@@ -29,7 +29,7 @@ public class MagicworldModScreens {
 			MenuScreens.m_96206_(MagicworldModMenus.MENU.get(), MenuScreen::new);
 			MenuScreens.m_96206_(MagicworldModMenus.STATSPAGE.get(), StatspageScreen::new);
 			MenuScreens.m_96206_(MagicworldModMenus.HEATLS.get(), HeatlsScreen::new);
-			MenuScreens.m_96206_(MagicworldModMenus.MANA_123.get(), Mana123Screen::new);
+			MenuScreens.m_96206_(MagicworldModMenus.MANA_123.get(), ManaScreen::new);
 			MenuScreens.m_96206_(MagicworldModMenus.SPELLS.get(), SpellsScreen::new);
 			MenuScreens.m_96206_(MagicworldModMenus.PYSICAL.get(), PysicalScreen::new);
 		});

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.magicworld.MagicworldMod;
 import net.mcreator.magicworld.procedures.OpenHeatlsProcedure;
-import net.mcreator.magicworld.procedures.OpenMana123Procedure;
+import net.mcreator.magicworld.procedures.OpenManaProcedure;
 import net.mcreator.magicworld.procedures.OpenPysicalProcedure;
 import net.mcreator.magicworld.procedures.OpenSpellsProcedure;
 import net.mcreator.magicworld.procedures.OpenStatspageProcedure;
@@ -60,7 +60,7 @@ public class MenuButtonMessage {
 			OpenHeatlsProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			OpenMana123Procedure.execute(world, x, y, z, entity);
+			OpenManaProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
 			OpenSpellsProcedure.execute(world, x, y, z, entity);

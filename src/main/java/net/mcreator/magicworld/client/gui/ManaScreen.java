@@ -2,15 +2,15 @@ package net.mcreator.magicworld.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.magicworld.world.inventory.Mana123Menu;
+import net.mcreator.magicworld.world.inventory.ManaMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class Mana123Screen extends AbstractContainerScreen<Mana123Menu> {
-	public Mana123Screen(Mana123Menu container, Inventory inventory, Component text) {
+public class ManaScreen extends AbstractContainerScreen<ManaMenu> {
+	public ManaScreen(ManaMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.f_97726_ = 174;
 		this.f_97727_ = 167;

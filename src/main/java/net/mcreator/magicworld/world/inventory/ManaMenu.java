@@ -11,13 +11,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Mana123Menu extends AbstractContainerMenu {
+public class ManaMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public Mana123Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+	public ManaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MagicworldModMenus.MANA_123.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
