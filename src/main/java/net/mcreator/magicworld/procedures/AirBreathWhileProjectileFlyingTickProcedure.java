@@ -2,7 +2,6 @@ package net.mcreator.magicworld.procedures;
 
 import net.mcreator.magicworld.MagicworldMod;
 import net.mcreator.magicworld.init.MagicworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class AirBreathWhileProjectileFlyingTickProcedure {
 			_ent.m_20242_(true);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.AIREFFECT.get()), x, y, z, (int) 30, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(MagicworldModParticleTypes.AIREFFECT.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
 		// The task checks the entity's own level when it runs, not the world passed in.
 		MagicworldMod.queueServerWork(20, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())

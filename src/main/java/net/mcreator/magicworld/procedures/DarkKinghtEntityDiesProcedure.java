@@ -4,7 +4,6 @@ import net.mcreator.magicworld.init.MagicworldModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DarkKinghtEntityDiesProcedure {
@@ -16,25 +15,25 @@ public class DarkKinghtEntityDiesProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Each ItemStack holds a single item, so the two drops are separate entities rather
 			// than one stack of two.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagicworldModItems.DARK_IRON.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagicworldModItems.DARK_IRON.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagicworldModItems.DARK_IRON.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagicworldModItems.DARK_IRON.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() == 0) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagicworldModItems.DARK_IRON.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagicworldModItems.DARK_IRON.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagicworldModItems.DARK_IRON.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagicworldModItems.DARK_IRON.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.magicworld.procedures;
 
 import net.mcreator.magicworld.init.MagicworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class DarkKinghtOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.DARK_PARTICLE.get()), x, y, z, (int) 1, 0.5, 1, 0.5, 0);
+			_level.m_8767_(MagicworldModParticleTypes.DARK_PARTICLE.get(), x, y, z, 1, 0.5, 1, 0.5, 0);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.magicworld.init.MagicworldModParticleTypes;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -83,12 +82,12 @@ public class MagicSkill4OnKeyPressedProcedure {
 							// The particles spawn at the centre once per hit entity, so ten
 							// targets give ten bursts of 150.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.FIREEFFECT.get()), x, y, z, (int) 150, 3, 3, 3,
+								_level.m_8767_(MagicworldModParticleTypes.FIREEFFECT.get(), x, y, z, 150, 3, 3, 3,
 										4);
 							// Fire deals 9 and then calls m_20254_ with 15 on the same target.
 							entityiterator.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268684_)),
-									(float) 9);
+									9);
 							entityiterator.m_20254_(15);
 						}
 					}
@@ -121,7 +120,7 @@ public class MagicSkill4OnKeyPressedProcedure {
 					for (Entity entityiterator2 : _entfound2) {
 						if (!(entityiterator2 instanceof Player)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.ICEEFFECT.get()), x, y, z, (int) 150, 3, 3, 3,
+								_level.m_8767_(MagicworldModParticleTypes.ICEEFFECT.get(), x, y, z, 150, 3, 3, 3,
 										4);
 							// The effect only goes to living entities, and only when m_5776_ is
 							// false for their level. The damage below still reaches non-living
@@ -130,7 +129,7 @@ public class MagicSkill4OnKeyPressedProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
 							entityiterator2.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)),
-									(float) 8);
+									8);
 						}
 					}
 				}
@@ -162,7 +161,7 @@ public class MagicSkill4OnKeyPressedProcedure {
 					for (Entity entityiterator3 : _entfound3) {
 						if (!(entityiterator3 instanceof Player)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.AIREFFECT.get()), x, y, z, (int) 150, 3, 3, 3,
+								_level.m_8767_(MagicworldModParticleTypes.AIREFFECT.get(), x, y, z, 150, 3, 3, 3,
 										4);
 							// Air applies amplifier 25 for 20 and deals only 4 damage, the lowest
 							// of the four.
@@ -170,7 +169,7 @@ public class MagicSkill4OnKeyPressedProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 25, false, false));
 							entityiterator3.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)),
-									(float) 4);
+									4);
 						}
 					}
 				}
@@ -205,10 +204,10 @@ public class MagicSkill4OnKeyPressedProcedure {
 							// and bolts.
 							entityiterator4.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
-									(float) 15);
+									15);
 							entityiterator4.m_20254_(15);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.LIGHTNING_EFFECT.get()), x, y, z, (int) 150, 3, 3,
+								_level.m_8767_(MagicworldModParticleTypes.LIGHTNING_EFFECT.get(), x, y, z, 150, 3, 3,
 										3, 4);
 							// Three bolts spawn per hit entity, all at the block position of the
 							// centre rather than at the target, so five targets give fifteen

@@ -1,7 +1,6 @@
 package net.mcreator.magicworld.procedures;
 
 import net.mcreator.magicworld.init.MagicworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,19 +16,19 @@ public class MagicWandItemInHandTickProcedure {
 		// some or all four particles, one of each at most. Particles only appear on a ServerLevel.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.FIREEFFECT.get()), x, y, z, (int) 1, 3, 3, 3, 1);
+				_level.m_8767_(MagicworldModParticleTypes.FIREEFFECT.get(), x, y, z, 1, 3, 3, 3, 1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.ICEEFFECT.get()), x, y, z, (int) 1, 3, 3, 3, 1);
+				_level.m_8767_(MagicworldModParticleTypes.ICEEFFECT.get(), x, y, z, 1, 3, 3, 3, 1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.AIREFFECT.get()), x, y, z, (int) 1, 3, 3, 3, 1);
+				_level.m_8767_(MagicworldModParticleTypes.AIREFFECT.get(), x, y, z, 1, 3, 3, 3, 1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MagicworldModParticleTypes.LIGHTNING_EFFECT.get()), x, y, z, (int) 1, 3, 3, 3, 1);
+				_level.m_8767_(MagicworldModParticleTypes.LIGHTNING_EFFECT.get(), x, y, z, 1, 3, 3, 3, 1);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.magicworld.init.MagicworldModEntities;
 import net.mcreator.magicworld.network.MagicworldModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -49,17 +48,17 @@ public class MagicWandRightclickedProcedure {
 					Projectile _entityToSpawn = new Object() {
 						// All four balls use damage 5 and knockback 1.
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new FireBallEntity((EntityType) MagicworldModEntities.FIRE_BALL.get(), level);
+							AbstractArrow entityToSpawn = new FireBallEntity(MagicworldModEntities.FIRE_BALL.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, 1);
+					}.getArrow(projectileLevel, 5, 1);
 					// Each ball starts 0.1 below m_20188_ of the caster and is aimed along
 					// m_20154_ with speed 1 and spread 0.
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_() - 0);
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// The later balls are queued at 10, 20 and 30. Each task reads the level, position
@@ -72,15 +71,15 @@ public class MagicWandRightclickedProcedure {
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new IceBallEntity((EntityType) MagicworldModEntities.ICE_BALL.get(), level);
+									AbstractArrow entityToSpawn = new IceBallEntity(MagicworldModEntities.ICE_BALL.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel1, (float) 5, 1);
+							}.getArrow(projectileLevel1, 5, 1);
 							_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_() - 0);
-							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, (float) 1, (float) 0);
+							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 0);
 							projectileLevel1.m_7967_(_entityToSpawn);
 						}
 					}
@@ -92,15 +91,15 @@ public class MagicWandRightclickedProcedure {
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new AirBallEntity((EntityType) MagicworldModEntities.AIR_BALL.get(), level);
+									AbstractArrow entityToSpawn = new AirBallEntity(MagicworldModEntities.AIR_BALL.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel1, (float) 5, 1);
+							}.getArrow(projectileLevel1, 5, 1);
 							_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_() - 0);
-							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, (float) 1, (float) 0);
+							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 0);
 							projectileLevel1.m_7967_(_entityToSpawn);
 						}
 					}
@@ -112,15 +111,15 @@ public class MagicWandRightclickedProcedure {
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new LightningBallEntity((EntityType) MagicworldModEntities.LIGHTNING_BALL.get(), level);
+									AbstractArrow entityToSpawn = new LightningBallEntity(MagicworldModEntities.LIGHTNING_BALL.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel1, (float) 5, 1);
+							}.getArrow(projectileLevel1, 5, 1);
 							_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_() - 0);
-							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, (float) 1, (float) 0);
+							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 0);
 							projectileLevel1.m_7967_(_entityToSpawn);
 						}
 					}

@@ -48,9 +48,9 @@ public class FireeffectParticle extends TextureSheetParticle {
         this.f_107219_ = true;
         // Multiplying by 1 passes the incoming speeds through unchanged. Change the factor to
         // scale them.
-        this.f_107215_ = vx * (double)1;
-        this.f_107216_ = vy * (double)1;
-        this.f_107217_ = vz * (double)1;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
         this.m_108339_(spriteSet);
     }
 

@@ -47,9 +47,9 @@ public class LightningEffectParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// Multiplying by 1 passes the incoming speeds through unchanged.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		// This uses m_108335_ rather than m_108339_. It is the only sprite choice this particle
 		// makes.
 		this.m_108335_(spriteSet);
