@@ -13,10 +13,7 @@ public class AirBreathWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			Entity _ent = immediatesourceentity;
-			_ent.m_20242_(true);
-		}
+		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MagicworldModParticleTypes.AIREFFECT.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
 		// The task checks the entity's own level when it runs, not the world passed in.

@@ -237,7 +237,7 @@ public class MagicSkill4OnKeyPressedProcedure {
 		} else {
 			// The message goes to the caster alone, and only off the client.
 			if (!world.m_5776_() && entity instanceof Player _player)
-				_player.m_5661_(Component.m_237113_(("need lvl 3")), false);
+				_player.m_5661_(Component.m_237113_("need lvl 3"), false);
 		}
 	}
 }

@@ -40,8 +40,7 @@ public class MagicWandRightclickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				Entity shootFrom = entity;
-				Level projectileLevel = shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// A shot is skipped when m_5776_ is true for the level, yet the mana has already
 				// been spent.
 				if (!projectileLevel.m_5776_()) {
@@ -57,8 +56,8 @@ public class MagicWandRightclickedProcedure {
 					}.getArrow(projectileLevel, 5, 1);
 					// Each ball starts 0.1 below m_20188_ of the caster and is aimed along
 					// m_20154_ with speed 1 and spread 0.
-					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_() - 0);
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// The later balls are queued at 10, 20 and 30. Each task reads the level, position
@@ -66,8 +65,7 @@ public class MagicWandRightclickedProcedure {
 				// moment, not at cast time.
 				MagicworldMod.queueServerWork(10, () -> {
 					{
-						Entity shootFrom1 = entity;
-						Level projectileLevel1 = shootFrom1.m_9236_();
+						Level projectileLevel1 = entity.m_9236_();
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -78,16 +76,15 @@ public class MagicWandRightclickedProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel1, 5, 1);
-							_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_() - 0);
-							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel1.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				MagicworldMod.queueServerWork(20, () -> {
 					{
-						Entity shootFrom1 = entity;
-						Level projectileLevel1 = shootFrom1.m_9236_();
+						Level projectileLevel1 = entity.m_9236_();
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -98,16 +95,15 @@ public class MagicWandRightclickedProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel1, 5, 1);
-							_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_() - 0);
-							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel1.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				MagicworldMod.queueServerWork(30, () -> {
 					{
-						Entity shootFrom1 = entity;
-						Level projectileLevel1 = shootFrom1.m_9236_();
+						Level projectileLevel1 = entity.m_9236_();
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -118,8 +114,8 @@ public class MagicWandRightclickedProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel1, 5, 1);
-							_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_() - 0);
-							_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel1.m_7967_(_entityToSpawn);
 						}
 					}
@@ -132,7 +128,7 @@ public class MagicWandRightclickedProcedure {
 		} else {
 			// The message goes to the caster alone, and only off the client.
 			if (!world.m_5776_() && entity instanceof Player _player)
-				_player.m_5661_(Component.m_237113_(("need lvl 4")), false);
+				_player.m_5661_(Component.m_237113_("need lvl 4"), false);
 		}
 	}
 }

@@ -30,17 +30,7 @@ public class ManaBarOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		net.minecraft.world.level.Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		net.minecraft.world.entity.player.Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Slots run from h - 16 up to h - 178 in steps of 18: a 16-pixel icon plus a 2-pixel gap.
 		// With h = 240, the lowest slot is at y 224 and the highest at 62. The five lowest
 		// backgrounds are always drawn. The upper five are drawn only when
@@ -85,6 +75,6 @@ public class ManaBarOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("magicworld:textures/screens/manabar1.png"), 6, h - 124, 0, 0, 16, 16, 16, 16);
 		// The label sits beside the column at x 24, y h / 2 + 86, which is 206 when h = 240. Its
 		// text comes from ManaBarProcedure.
-		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, (ManaBarProcedure.execute(entity)), 24, h / 2 + 86, -13382401, false);
+		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ManaBarProcedure.execute(entity), 24, h / 2 + 86, -13382401, false);
 	}
 }

@@ -78,11 +78,11 @@ public class Driver {
 					player.m_6469_(damage(DamageTypes.f_268433_), Float.MAX_VALUE);
 					player = server.m_6846_().respawn(player);
 				}
-				case "console" -> server.commands.execute(line.trim().substring(8), new CommandSourceStack(server.level, new Vec3(0, 0, 0), null, 4));
+				case "console" -> server.commands.execute(line.trim().substring(8), new CommandSourceStack(server.level, null, 4));
 				default -> {
 					if (!line.startsWith("/"))
 						throw new IllegalArgumentException("Unknown line: " + line);
-					server.commands.execute(line.substring(1), new CommandSourceStack(player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player, server.m_6846_().ops.contains(player.name) ? 4 : 0));
+					server.commands.execute(line.substring(1), new CommandSourceStack(player.m_9236_(), player, server.m_6846_().ops.contains(player.name) ? 4 : 0));
 				}
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {

@@ -106,10 +106,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public Component m_5446_() {
 		return Component.m_237115_(type.m_20675_());
 	}

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: a position or a motion.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) {
@@ -15,17 +14,5 @@ public class Vec3 implements Position {
 
 	public static Vec3 m_82539_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 }
