@@ -28,7 +28,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ManaBarOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		net.minecraft.world.entity.player.Player entity = Minecraft.m_91087_().f_91074_;
 		// Slots run from h - 16 up to h - 178 in steps of 18: a 16-pixel icon plus a 2-pixel gap.
